@@ -44,7 +44,7 @@ public class CraftingStationScreen extends AbstractContainerScreen<CraftingStati
         int y = this.topPos;
 
         // 1. Fond de l'interface
-        graphics.blit(TEST_TEXTURE, x, y, this.imageWidth, this.imageHeight, 0.0F, 0.0F, 1.0F, 1.0F);
+        graphics.blit(TEST_TEXTURE, x, y, x + this.imageWidth, y + this.imageHeight, 0.0F, 1.0F, 0.0F, 1.0F);
 
         // 2. Dessin manuel des slots pour aligner les items sur TES marqueurs
         for (Slot slot : this.menu.slots) {

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's client: one object with the fields that the mod reads.
+package net.minecraft.client;
+
+public class Minecraft {
+    static final Minecraft INSTANCE = new Minecraft();
+    public net.minecraft.world.level.Level level;
+    public net.minecraft.world.entity.player.Player player;
+    public net.minecraft.world.phys.HitResult hitResult;
+    public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
+    public MultiPlayerGameMode gameMode;
+    public final Options options = new Options();
+    public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+    final Window window = new Window();
+    public static Minecraft getInstance() { return INSTANCE; }
+    public Window getWindow() { return window; }
+
+    public static class Options {
+        public boolean hideGui;
+    }
+
+    // The gui-scaled size and the keys held down.
+    public static class Window {
+        public int guiScaledWidth = 320, guiScaledHeight = 240;
+        public final java.util.Set<Integer> keysDown = new java.util.HashSet<>();
+        public int getGuiScaledWidth() { return guiScaledWidth; }
+    }
+
+    // The breaking progress of the block being mined.
+    public static class MultiPlayerGameMode {
+        public float destroyProgress;
+        public int getDestroyStage() { return destroyProgress > 0 ? (int) (destroyProgress * 10) : -1; }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+    protected final T menu;
+    protected final Component title, playerInventoryTitle = Component.translatable("container.inventory");
+    protected Font font;
+    protected int imageWidth, imageHeight, leftPos, topPos, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
+    protected void init() {}
+
+    public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title, int imageWidth, int imageHeight) {
+        this.menu = menu;
+        this.title = title;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
+        inventoryLabelY = imageHeight - 94;
+    }
+
+    public final void init(int width, int height) {
+        font = net.minecraft.client.Minecraft.getInstance().font;
+        leftPos = (width - imageWidth) / 2;
+        topPos = (height - imageHeight) / 2;
+        init();
+    }
+
+    public void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
+        graphics.text(font, title.getString(), leftPos + titleLabelX, topPos + titleLabelY, 0xFF404040);
+        graphics.text(font, playerInventoryTitle.getString(), leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);
+    }
+}

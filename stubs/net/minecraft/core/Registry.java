@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Registry: ids both ways.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> {
+    final Map<Identifier, T> byId = new HashMap<>();
+    final Map<T, Identifier> ids = new HashMap<>();
+    public Identifier getKey(T value) { return ids.get(value); }
+    public T getValue(Identifier id) { return byId.get(id); }
+
+    public <V extends T> V register(Identifier id, V value) {
+        byId.put(id, value);
+        ids.put(value, id);
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(boolean canOpenByHand) {
+    public static final BlockSetType OAK = new BlockSetType(true), IRON = new BlockSetType(false);
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's InputEvent.
+package net.neoforged.neoforge.client.event;
+
+public abstract class InputEvent extends net.neoforged.bus.api.Event {
+    public static class MouseScrollingEvent extends InputEvent {
+        final double scrollDeltaY;
+        public MouseScrollingEvent(double scrollDeltaY) { this.scrollDeltaY = scrollDeltaY; }
+        public double getScrollDeltaY() { return scrollDeltaY; }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's DeferredHolder: makes its entry once, on first get().
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+    final net.minecraft.resources.Identifier id;
+    final Supplier<T> factory;
+    T value;
+    DeferredHolder(net.minecraft.resources.Identifier id, Supplier<T> factory) { this.id = id; this.factory = factory; }
+    public T get() { return value == null ? value = factory.get() : value; }
+}
