@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one object with the fields that the mod reads.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 public class Minecraft {
@@ -18,14 +18,12 @@ public class Minecraft {
         public boolean hideGui;
     }
 
-    // The gui-scaled size and the keys held down.
     public static class Window {
         public int guiScaledWidth = 320, guiScaledHeight = 240;
         public final java.util.Set<Integer> keysDown = new java.util.HashSet<>();
         public int getGuiScaledWidth() { return guiScaledWidth; }
     }
 
-    // The breaking progress of the block being mined.
     public static class MultiPlayerGameMode {
         public float destroyProgress;
         public int getDestroyStage() { return destroyProgress > 0 ? (int) (destroyProgress * 10) : -1; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
-public record TagKey<T>(net.minecraft.core.Registry<T> registry, net.minecraft.resources.Identifier location) {
-    public static <T> TagKey<T> create(net.minecraft.core.Registry<T> registry, net.minecraft.resources.Identifier location) {
-        return new TagKey<>(registry, location);
-    }
+public record TagKey<T>(net.minecraft.resources.Identifier location) {
+    public static <T> TagKey<T> create(net.minecraft.core.Registry<T> registry, net.minecraft.resources.Identifier location) { return new TagKey<>(location); }
 }

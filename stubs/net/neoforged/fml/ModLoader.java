@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod from neoforge.mods.toml and the annotations in its class folder.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -6,19 +6,21 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 
 public class ModLoader {
-    private static IEventBus modBus;
+    static IEventBus modBus;
 
-    // Once a run, as the game loads its mods once.
+    // Once a run: the mod id from neoforge.mods.toml, then the classes of its folder that its annotations name.
     public static synchronized void load() throws Exception {
         if (modBus != null) return;
-        modBus = new IEventBus();
+        modBus = net.neoforged.bus.api.BusBuilder.builder().build();
         Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
         String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-            if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
-            // This stand-in is client and server at once, so each subscriber goes on both buses.
-            if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).modid().equals(modId)) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."));
+            Mod mod = type.getAnnotation(Mod.class);
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+            if (mod != null && mod.value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
+            // This stand-in is client and server at once, so a subscriber goes on both buses.
+            if (subscriber != null && subscriber.modid().equals(modId)) {
                 net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
                 modBus.register(type);
             }

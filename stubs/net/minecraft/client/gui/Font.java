@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: 6 px a character.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

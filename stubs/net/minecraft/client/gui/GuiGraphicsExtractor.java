@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphicsExtractor: keeps each draw call as a line of text.
+// Stand-in for Minecraft's GuiGraphicsExtractor.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: here each registry stands for its own key.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries extends BuiltInRegistries {

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's Component: a translatable's text is its value in its namespace's en_us.json, else its key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-
-import java.util.regex.*;
 
 public interface Component {
     String getString();
     static Component literal(String text) { return () -> text; }
 
+    // A key's text is its value in its namespace's en_us.json; as in the game, one that no language holds shows as it is.
     static Component translatable(String key) {
         return () -> {
             try (var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
-                Matcher value = Pattern.compile(Pattern.quote("\"" + key + "\"") + "\\s*:\\s*\"(.*?)\"").matcher(in == null ? "" : new String(in.readAllBytes()));
-                return value.find() ? value.group(1) : key;
+                String language = in == null ? "" : new String(in.readAllBytes());
+                return language.contains("\"" + key + "\"") ? language.split("\"" + key + "\"")[1].split("\"")[1] : key;
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 
 public class Entity {
     final EntityType<?> type;
-    final net.minecraft.world.level.Level level;
-
-    public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
-        this.type = type;
-        this.level = level;
-    }
-
+    final Level level;
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
-    public net.minecraft.world.level.Level level() { return level; }
-    public Component getName() { return Component.translatable(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type).toLanguageKey("entity")); }
+    public Level level() { return level; }
+
+    public net.minecraft.network.chat.Component getName() {
+        return net.minecraft.network.chat.Component.translatable(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type).toLanguageKey("entity"));
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityType: the ones that a scene needs.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<?> ZOMBIE = register("zombie"), PLAYER = register("player");
 
-    private static EntityType<?> register(String name) {
+    static EntityType<?> register(String name) {
         return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(net.minecraft.resources.Identifier.withDefaultNamespace(name), new EntityType<>());
     }
 }

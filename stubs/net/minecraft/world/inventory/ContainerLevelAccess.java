@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerLevelAccess: a level and position, or none.
+// Stand-in for Minecraft's ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the tool figures of its Properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, air (no block) where none is set.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

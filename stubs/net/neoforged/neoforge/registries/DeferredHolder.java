@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: makes its entry once, on first get().
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its entries go into their registry when the mod registers it on its bus.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -9,11 +9,10 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
 
     // Makes the menu, then, as the client does, the screen registered for its type.
-    public java.util.OptionalInt openMenu(net.minecraft.world.SimpleMenuProvider provider) {
+    public void openMenu(net.minecraft.world.SimpleMenuProvider provider) {
         containerMenu = provider.menuConstructor().createMenu(1, inventory, this);
-        Minecraft minecraft = Minecraft.getInstance();
-        minecraft.screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.title());
-        minecraft.screen.init(minecraft.getWindow().guiScaledWidth, minecraft.getWindow().guiScaledHeight);
-        return java.util.OptionalInt.of(1);
+        Minecraft.Window window = Minecraft.getInstance().getWindow();
+        Minecraft.getInstance().screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.title());
+        Minecraft.getInstance().screen.init(window.guiScaledWidth, window.guiScaledHeight);
     }
 }

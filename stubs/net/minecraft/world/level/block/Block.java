@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a scene sets its tags, as the game loads them from data.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: one block a door, opened by hand where its type allows.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
     protected final T menu;
-    protected final Component title, playerInventoryTitle = Component.translatable("container.inventory");
-    protected Font font;
+    protected final Component title;
+    protected Font font = net.minecraft.client.Minecraft.getInstance().font;
     protected int imageWidth, imageHeight, leftPos, topPos, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
     protected void init() {}
 
@@ -20,7 +20,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
     }
 
     public final void init(int width, int height) {
-        font = net.minecraft.client.Minecraft.getInstance().font;
         leftPos = (width - imageWidth) / 2;
         topPos = (height - imageHeight) / 2;
         init();
@@ -28,6 +27,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
     public void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
         graphics.text(font, title.getString(), leftPos + titleLabelX, topPos + titleLabelY, 0xFF404040);
-        graphics.text(font, playerInventoryTitle.getString(), leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);
+        graphics.text(font, Component.translatable("container.inventory").getString(), leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);
     }
 }

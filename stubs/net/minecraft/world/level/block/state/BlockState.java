@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its property values.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
     public boolean is(Block other) { return block == other; }
     public boolean isAir() { return block == null; }
     public net.minecraft.world.InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-    @SuppressWarnings("unchecked")
     public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 
     public <T> BlockState setValue(Property<T> property, T value) {

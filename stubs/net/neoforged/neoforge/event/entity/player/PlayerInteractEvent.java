@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
-    public static class RightClickBlock extends PlayerInteractEvent {
+    public static class RightClickBlock extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
         final Player player;
         final BlockPos pos;
         public RightClickBlock(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
