@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public net.minecraft.world.level.Level level;
-    public net.minecraft.world.entity.player.Player player;
+    public Player player;
     public net.minecraft.world.phys.HitResult hitResult;
     public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
     public MultiPlayerGameMode gameMode;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,6 +9,7 @@ public class Registry<T> {
     final Map<T, Identifier> ids = new HashMap<>();
     public Identifier getKey(T value) { return ids.get(value); }
     public T getValue(Identifier id) { return byId.get(id); }
+    public net.minecraft.network.chat.Component name(String type, T value) { return net.minecraft.network.chat.Component.translatable(type + "." + getKey(value).namespace() + "." + getKey(value).path()); }
 
     public <V extends T> V register(Identifier id, V value) {
         byId.put(id, value);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Identifier.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
     public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
     public static Identifier parse(String id) { return new Identifier(id.split(":")[0], id.split(":")[1]); }
     public String getNamespace() { return namespace; }
-    public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
     public String toString() { return namespace + ":" + path; }
 }

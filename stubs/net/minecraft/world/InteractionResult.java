@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in for InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, PASS, FAIL
+    SUCCESS, PASS
 }

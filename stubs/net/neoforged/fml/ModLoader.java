@@ -2,16 +2,16 @@
 package net.neoforged.fml;
 
 import java.nio.file.*;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 
 public class ModLoader {
     static IEventBus modBus;
 
-    // Once a run: the mod id from neoforge.mods.toml, then the classes of its folder that its annotations name.
+    // Once a run: the mod id from neoforge.mods.toml, then the classes of that folder that carry it in their annotations.
     public static synchronized void load() throws Exception {
         if (modBus != null) return;
-        modBus = net.neoforged.bus.api.BusBuilder.builder().build();
+        modBus = BusBuilder.builder().build();
         Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
         String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

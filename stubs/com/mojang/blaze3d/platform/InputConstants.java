@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputConstants.
+// Stand-in for InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

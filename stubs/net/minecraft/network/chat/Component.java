@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 public interface Component {
     String getString();
-    static Component literal(String text) { return () -> text; }
 
     // A key's text is its value in its namespace's en_us.json; as in the game, one that no language holds shows as it is.
     static Component translatable(String key) {

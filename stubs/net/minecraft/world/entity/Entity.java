@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,8 +9,5 @@ public class Entity {
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
-
-    public net.minecraft.network.chat.Component getName() {
-        return net.minecraft.network.chat.Component.translatable(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type).toLanguageKey("entity"));
-    }
+    public net.minecraft.network.chat.Component getName() { return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.name("entity", type); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<?> ZOMBIE = register("zombie"), PLAYER = register("player");
-
-    static EntityType<?> register(String name) {
-        return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(net.minecraft.resources.Identifier.withDefaultNamespace(name), new EntityType<>());
-    }
+    public static final EntityType<?> PLAYER = register("player");
+    static EntityType<?> register(String name) { return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(net.minecraft.resources.Identifier.withDefaultNamespace(name), new EntityType<>()); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-    public float health = 20, maxHealth = 20;
+    public float health = 20;
     public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
     public float getHealth() { return health; }
-    public float getMaxHealth() { return maxHealth; }
+    public float getMaxHealth() { return 20; }
 }

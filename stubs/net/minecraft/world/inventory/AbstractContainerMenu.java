@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +17,6 @@ public abstract class AbstractContainerMenu {
     }
 
     protected static boolean stillValid(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
-        return access.evaluate((level, pos) -> level.getBlockState(pos).is(block), true);
+        return access.level() == null || access.level().getBlockState(access.pos()).is(block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerLevelAccess.
+// Stand-in for ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;
@@ -7,5 +7,4 @@ import net.minecraft.world.level.Level;
 public record ContainerLevelAccess(Level level, BlockPos pos) {
     public static final ContainerLevelAccess NULL = new ContainerLevelAccess(null, null);
     public static ContainerLevelAccess create(Level level, BlockPos pos) { return new ContainerLevelAccess(level, pos); }
-    public <T> T evaluate(java.util.function.BiFunction<Level, BlockPos, T> function, T orElse) { return level == null ? orElse : function.apply(level, pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

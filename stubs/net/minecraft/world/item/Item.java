@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 public class Item {
@@ -6,17 +6,15 @@ public class Item {
     public Item(Properties properties) { this.properties = properties; }
 
     public static class Properties {
-        public int durability;
+        public ToolMaterial material;
         public float attackDamage, attackSpeed;
-        public net.minecraft.tags.TagKey<Item> repairItems;
         public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
         public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 
         Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-            durability = material.durability();
+            this.material = material;
             this.attackDamage = attackDamage + material.attackDamageBonus();
             this.attackSpeed = attackSpeed;
-            repairItems = material.repairItems();
             return this;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber.
+// Stand-in for EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
@@ -6,5 +6,5 @@ import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();
-    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+    Dist[] value() default {};
 }

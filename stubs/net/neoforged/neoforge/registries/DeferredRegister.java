@@ -1,8 +1,9 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -23,14 +24,14 @@ public class DeferredRegister<T> {
     }
 
     public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace); }
+        Items(String namespace) { super(Registries.ITEM, namespace); }
         public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
         // A plain item stands in for the game's BlockItem.
         public DeferredHolder<Item, Item> registerSimpleBlockItem(String name, Supplier<? extends Block> block) { return registerItem(name, Item::new); }
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
+        Blocks(String namespace) { super(Registries.BLOCK, namespace); }
         public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<Block.Properties, B> factory) { return register(name, () -> factory.apply(null)); }
     }
 }

@@ -13,9 +13,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Registers the mod's block, items and menu type on the mod bus.
- */
 @Mod("dornelix_le_future")
 public class DornelixLeFuture {
     public static final String MODID = "dornelix_le_future";
@@ -24,21 +21,17 @@ public class DornelixLeFuture {
     private static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
     private static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(Registries.MENU, MODID);
 
-    public static final DeferredHolder<Block, CraftingStationBlock> CRAFTING_STATION =
-            BLOCKS.registerBlock("crafting_station", CraftingStationBlock::new);
+    public static final DeferredHolder<Block, CraftingStationBlock> CRAFTING_STATION = BLOCKS.registerBlock("crafting_station", CraftingStationBlock::new);
     public static final DeferredHolder<MenuType<?>, MenuType<CraftingStationMenu>> CRAFTING_STATION_MENU =
             MENUS.register("crafting_station", () -> new MenuType<>(CraftingStationMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
-    static {
+    public DornelixLeFuture(IEventBus modEventBus) {
         ITEMS.registerSimpleBlockItem("crafting_station", CRAFTING_STATION);
         ITEMS.registerItem("emerode_sword", EmerodeSwordItem::new);
         ITEMS.registerItem("emerode_pickaxe", EmerodePickaxeItem::new);
         ITEMS.registerItem("emerode_axe", EmerodeAxeItem::new);
         ITEMS.registerItem("emerode_shovel", EmerodeShovelItem::new);
         ITEMS.registerItem("emerode_hoe", EmerodeHoeItem::new);
-    }
-
-    public DornelixLeFuture(IEventBus modEventBus) {
         BLOCKS.register(modEventBus);
         ITEMS.register(modEventBus);
         MENUS.register(modEventBus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -11,8 +11,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     // Makes the menu, then, as the client does, the screen registered for its type.
     public void openMenu(net.minecraft.world.SimpleMenuProvider provider) {
         containerMenu = provider.menuConstructor().createMenu(1, inventory, this);
-        Minecraft.Window window = Minecraft.getInstance().getWindow();
-        Minecraft.getInstance().screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.title());
-        Minecraft.getInstance().screen.init(window.guiScaledWidth, window.guiScaledHeight);
+        var screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.title());
+        (Minecraft.getInstance().screen = screen).init(Minecraft.getInstance().getWindow().guiScaledWidth, Minecraft.getInstance().getWindow().guiScaledHeight);
     }
 }

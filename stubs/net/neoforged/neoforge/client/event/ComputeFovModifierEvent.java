@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComputeFovModifierEvent.
+// Stand-in for ComputeFovModifierEvent.
 package net.neoforged.neoforge.client.event;
 
 public class ComputeFovModifierEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's InputEvent.
+// Stand-in for InputEvent.
 package net.neoforged.neoforge.client.event;
 
 public abstract class InputEvent extends net.neoforged.bus.api.Event {

@@ -1,5 +1,6 @@
 package com.dornelix.dornelix_le_future.client;
 
+import com.dornelix.dornelix_le_future.DornelixLeFuture;
 import com.dornelix.dornelix_le_future.menus.CraftingStationMenu;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -8,11 +9,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
  * Container screen that draws the villager texture as its background and adds a white frame around
  * every menu slot.
  */
+@EventBusSubscriber(modid = "dornelix_le_future", value = Dist.CLIENT)
 public class CraftingStationScreen extends AbstractContainerScreen<CraftingStationMenu> {
     // Texture actuelle (villageois)
     private static final Identifier TEST_TEXTURE =
@@ -27,6 +33,12 @@ public class CraftingStationScreen extends AbstractContainerScreen<CraftingStati
         
         // On aligne le libellé de l'inventaire par rapport au bas de la texture (222)
         this.inventoryLabelY = this.imageHeight - 94;
+    }
+
+    // The client opens this screen for the station's menu.
+    @SubscribeEvent
+    public static void onRegisterMenuScreens(RegisterMenuScreensEvent event) {
+        event.register(DornelixLeFuture.CRAFTING_STATION_MENU.get(), CraftingStationScreen::new);
     }
 
     @Override

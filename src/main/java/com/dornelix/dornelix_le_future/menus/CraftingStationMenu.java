@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The player's inventory and hotbar, under the inventory label at y 128 of the 176x222 screen.
- */
 public class CraftingStationMenu extends AbstractContainerMenu {
     private final ContainerLevelAccess access;
 
@@ -23,14 +20,9 @@ public class CraftingStationMenu extends AbstractContainerMenu {
     public CraftingStationMenu(int containerId, Inventory playerInventory, ContainerLevelAccess access) {
         super(DornelixLeFuture.CRAFTING_STATION_MENU.get(), containerId);
         this.access = access;
-        // Slots 9 to 35 in three rows from y 140, then the hotbar (0 to 8) at y 198.
-        for (int row = 0; row < 3; row++) {
-            for (int col = 0; col < 9; col++) {
-                addSlot(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 140 + row * 18));
-            }
-        }
-        for (int col = 0; col < 9; col++) {
-            addSlot(new Slot(playerInventory, col, 8 + col * 18, 198));
+        // Inventory slots 9 to 35 from y 140, under the screen's label at 128, then the hotbar (0 to 8) at y 198.
+        for (int i = 0; i < 36; i++) {
+            addSlot(new Slot(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 140 + i / 9 * 18 : 198));
         }
     }
 

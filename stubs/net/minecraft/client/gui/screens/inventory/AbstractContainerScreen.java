@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -27,6 +27,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
     public void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
         graphics.text(font, title.getString(), leftPos + titleLabelX, topPos + titleLabelY, 0xFF404040);
-        graphics.text(font, Component.translatable("container.inventory").getString(), leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);
+        graphics.text(font, "container.inventory", leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);
     }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
 
 public record BlockState(Block block, Map<Property<?>, Object> values) {
     public Block getBlock() { return block; }
     public boolean is(net.minecraft.tags.TagKey<Block> tag) { return block.tags.contains(tag); }
     public boolean is(Block other) { return block == other; }
     public boolean isAir() { return block == null; }
-    public net.minecraft.world.InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
     public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 
     public <T> BlockState setValue(Property<T> property, T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorHingeSide.
+// Stand-in for DoorHingeSide.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoorHingeSide {
