@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -11,21 +12,18 @@ public class Minecraft {
     public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
     public MultiPlayerGameMode gameMode;
     public final Options options = new Options();
-    public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+    public final Font font = new Font();
     final Window window = new Window();
     public static Minecraft getInstance() { return INSTANCE; }
     public Window getWindow() { return window; }
-
     public static class Options {
         public boolean hideGui;
     }
-
     public static class Window {
         public int guiScaledWidth = 320, guiScaledHeight = 240;
         public final java.util.Set<Integer> keysDown = new java.util.HashSet<>();
         public int getGuiScaledWidth() { return guiScaledWidth; }
     }
-
     public static class MultiPlayerGameMode {
         public float destroyProgress;
         public int getDestroyStage() { return destroyProgress > 0 ? (int) (destroyProgress * 10) : -1; }

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
 public class Registry<T> {
@@ -9,8 +10,7 @@ public class Registry<T> {
     final Map<T, Identifier> ids = new HashMap<>();
     public Identifier getKey(T value) { return ids.get(value); }
     public T getValue(Identifier id) { return byId.get(id); }
-    public net.minecraft.network.chat.Component name(String type, T value) { return net.minecraft.network.chat.Component.translatable(type + "." + getKey(value).namespace() + "." + getKey(value).path()); }
-
+    public Component name(String type, T value) { return Component.translatable(type + "." + getKey(value).namespace() + "." + getKey(value).path()); }
     public <V extends T> V register(Identifier id, V value) {
         byId.put(id, value);
         ids.put(value, id);

@@ -1,6 +1,8 @@
 // Stand-in for TagKey.
 package net.minecraft.tags;
 
-public record TagKey<T>(net.minecraft.resources.Identifier location) {
-    public static <T> TagKey<T> create(net.minecraft.core.Registry<T> registry, net.minecraft.resources.Identifier location) { return new TagKey<>(location); }
+import net.minecraft.resources.Identifier;
+
+public record TagKey<T>(Identifier location) {
+    public static <T> TagKey<T> create(net.minecraft.core.Registry<T> registry, Identifier location) { return new TagKey<>(location); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Registries.
 package net.minecraft.core.registries;
 
-public class Registries extends BuiltInRegistries {
+public interface Registries extends BuiltInRegistries {
 }

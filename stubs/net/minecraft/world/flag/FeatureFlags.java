@@ -1,6 +1,6 @@
 // Stand-in for FeatureFlags.
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-    public static final FeatureFlags DEFAULT_FLAGS = new FeatureFlags();
+public interface FeatureFlags {
+    FeatureFlags DEFAULT_FLAGS = new FeatureFlags() {};
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.inventory;
 
 public class Slot {
-    public final int containerSlot, x, y;
-    public Slot(net.minecraft.world.entity.player.Inventory container, int containerSlot, int x, int y) { this.containerSlot = containerSlot; this.x = x; this.y = y; }
+    public final int x, y;
+    public Slot(net.minecraft.world.entity.player.Inventory container, int containerSlot, int x, int y) { this.x = x; this.y = y; }
 }

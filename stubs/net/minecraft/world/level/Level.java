@@ -11,5 +11,4 @@ public class Level {
     public boolean isClientSide() { return clientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, java.util.Map.of())); }
     public void setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); }
-    public void removeBlock(BlockPos pos, boolean movedByPiston) { blocks.remove(pos); }
 }

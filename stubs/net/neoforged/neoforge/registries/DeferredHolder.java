@@ -2,11 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+import net.minecraft.resources.Identifier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    final net.minecraft.resources.Identifier id;
+    final Identifier id;
     final Supplier<T> factory;
     T value;
-    DeferredHolder(net.minecraft.resources.Identifier id, Supplier<T> factory) { this.id = id; this.factory = factory; }
+    DeferredHolder(Identifier id, Supplier<T> factory) { this.id = id; this.factory = factory; }
     public T get() { return value == null ? value = factory.get() : value; }
 }

@@ -16,20 +16,17 @@ public class DeferredRegister<T> {
     public static Items createItems(String namespace) { return new Items(namespace); }
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public void register(net.neoforged.bus.api.IEventBus bus) { entries.forEach(entry -> registry.register(entry.id, entry.get())); }
-
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> factory) {
         DeferredHolder<T, I> holder = new DeferredHolder<>(new net.minecraft.resources.Identifier(namespace, name), factory);
         entries.add(holder);
         return holder;
     }
-
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(Registries.ITEM, namespace); }
         public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
         // A plain item stands in for the game's BlockItem.
         public DeferredHolder<Item, Item> registerSimpleBlockItem(String name, Supplier<? extends Block> block) { return registerItem(name, Item::new); }
     }
-
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(Registries.BLOCK, namespace); }
         public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<Block.Properties, B> factory) { return register(name, () -> factory.apply(null)); }

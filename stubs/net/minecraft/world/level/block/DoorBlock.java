@@ -18,7 +18,6 @@ public class DoorBlock extends Block {
     public DoorBlock(BlockSetType type, Properties properties) { super(properties); this.type = type; }
     public BlockSetType type() { return type; }
     public void setOpen(net.minecraft.world.entity.Entity entity, Level level, BlockState state, BlockPos pos, boolean open) { level.setBlockAndUpdate(pos, state.setValue(OPEN, open)); }
-
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
         if (!type.canOpenByHand()) return InteractionResult.PASS;
         setOpen(player, level, state, pos, !state.getValue(OPEN));

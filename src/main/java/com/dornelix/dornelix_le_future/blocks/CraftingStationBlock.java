@@ -20,7 +20,6 @@ public class CraftingStationBlock extends Block {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        // The server opens the menu, titled with the block's name; the client follows.
         if (!level.isClientSide()) {
             player.openMenu(new SimpleMenuProvider((containerId, inventory, p) ->
                     new CraftingStationMenu(containerId, inventory, ContainerLevelAccess.create(level, pos)), getName()));

@@ -35,7 +35,6 @@ public class CraftingStationScreen extends AbstractContainerScreen<CraftingStati
         this.inventoryLabelY = this.imageHeight - 94;
     }
 
-    // The client opens this screen for the station's menu.
     @SubscribeEvent
     public static void onRegisterMenuScreens(RegisterMenuScreensEvent event) {
         event.register(DornelixLeFuture.CRAFTING_STATION_MENU.get(), CraftingStationScreen::new);

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 public class CraftingStationMenu extends AbstractContainerMenu {
     private final ContainerLevelAccess access;
 
-    // The client's copy, made from the menu type, has no level to check.
     public CraftingStationMenu(int containerId, Inventory playerInventory) {
         this(containerId, playerInventory, ContainerLevelAccess.NULL);
     }
@@ -20,7 +19,7 @@ public class CraftingStationMenu extends AbstractContainerMenu {
     public CraftingStationMenu(int containerId, Inventory playerInventory, ContainerLevelAccess access) {
         super(DornelixLeFuture.CRAFTING_STATION_MENU.get(), containerId);
         this.access = access;
-        // Inventory slots 9 to 35 from y 140, under the screen's label at 128, then the hotbar (0 to 8) at y 198.
+        // Slots 9 to 35 under the screen's inventory label (y 128), then the hotbar.
         for (int i = 0; i < 36; i++) {
             addSlot(new Slot(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 140 + i / 9 * 18 : 198));
         }

@@ -10,7 +10,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
     protected Font font = net.minecraft.client.Minecraft.getInstance().font;
     protected int imageWidth, imageHeight, leftPos, topPos, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
     protected void init() {}
-
     public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title, int imageWidth, int imageHeight) {
         this.menu = menu;
         this.title = title;
@@ -18,13 +17,11 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
         this.imageHeight = imageHeight;
         inventoryLabelY = imageHeight - 94;
     }
-
     public final void init(int width, int height) {
         leftPos = (width - imageWidth) / 2;
         topPos = (height - imageHeight) / 2;
         init();
     }
-
     public void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
         graphics.text(font, title.getString(), leftPos + titleLabelX, topPos + titleLabelY, 0xFF404040);
         graphics.text(font, "container.inventory", leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);

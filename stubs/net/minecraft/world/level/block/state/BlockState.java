@@ -11,7 +11,6 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
     public boolean is(Block other) { return block == other; }
     public boolean isAir() { return block == null; }
     public <T> T getValue(Property<T> property) { return (T) values.get(property); }
-
     public <T> BlockState setValue(Property<T> property, T value) {
         Map<Property<?>, Object> changed = new HashMap<>(values);
         changed.put(property, value);
