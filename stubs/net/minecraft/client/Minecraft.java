@@ -13,7 +13,7 @@ public class Minecraft {
     public MultiPlayerGameMode gameMode;
     public final Options options = new Options();
     public final Font font = new Font();
-    final Window window = new Window();
+    Window window = new Window();
     public static Minecraft getInstance() { return INSTANCE; }
     public Window getWindow() { return window; }
     public static class Options {
@@ -24,8 +24,7 @@ public class Minecraft {
         public final java.util.Set<Integer> keysDown = new java.util.HashSet<>();
         public int getGuiScaledWidth() { return guiScaledWidth; }
     }
-    public static class MultiPlayerGameMode {
-        public float destroyProgress;
-        public int getDestroyStage() { return destroyProgress > 0 ? (int) (destroyProgress * 10) : -1; }
+    public interface MultiPlayerGameMode {
+        int getDestroyStage();
     }
 }

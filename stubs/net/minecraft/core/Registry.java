@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
 public class Registry<T> {
-    final Map<Identifier, T> byId = new HashMap<>();
-    final Map<T, Identifier> ids = new HashMap<>();
+    Map<Identifier, T> byId = new HashMap<>();
+    Map<T, Identifier> ids = new HashMap<>();
     public Identifier getKey(T value) { return ids.get(value); }
     public T getValue(Identifier id) { return byId.get(id); }
     public Component name(String type, T value) { return Component.translatable(type + "." + getKey(value).namespace() + "." + getKey(value).path()); }

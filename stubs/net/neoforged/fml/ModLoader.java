@@ -15,7 +15,7 @@ public class ModLoader {
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."));
             if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
-            // This stand-in is client and server at once, so a subscriber goes on both buses.
+            // This stand-in is client and server at once: both buses.
             if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).modid().equals(modId)) {
                 net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
                 modBus.register(type);

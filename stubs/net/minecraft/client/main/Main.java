@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod, then does one thing a job on a small scene and prints what came back.
+// Stand-in for the game's start: loads the mod, then does one thing a job and prints what came back.
 package net.minecraft.client.main;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -20,7 +20,7 @@ public class Main {
     }
 
     public static java.util.List<String> run() throws Exception {
-        java.util.List<String> out = new java.util.ArrayList<>();
+        var out = new java.util.ArrayList<String>();
         net.neoforged.fml.ModLoader.load();
         Minecraft minecraft = Minecraft.getInstance();
         var level = minecraft.level = new net.minecraft.world.level.Level(false);
@@ -28,36 +28,37 @@ public class Main {
         DoorBlock oakDoor = BLOCK.register(Identifier.withDefaultNamespace("oak_door"), new DoorBlock(BlockSetType.OAK, null));
         oakDoor.tags.addAll(java.util.List.of(net.minecraft.tags.BlockTags.NEEDS_STONE_TOOL, net.minecraft.tags.BlockTags.MINEABLE_WITH_AXE));
         for (int x = 0; x < 2; x++) {
-            level.setBlockAndUpdate(new BlockPos(x, 0, 0), oakDoor.defaultBlockState().setValue(DoorBlock.FACING, Direction.NORTH)
+            level.setBlockAndUpdate(at(x), oakDoor.defaultBlockState().setValue(DoorBlock.FACING, Direction.NORTH)
                     .setValue(DoorBlock.HINGE, DoorHingeSide.values()[x]).setValue(DoorBlock.OPEN, false).setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER));
         }
-        rightClick(player, new BlockPos(0, 0, 0));
-        out.add("Left door of a pair clicked, the right one open: " + level.getBlockState(new BlockPos(1, 0, 0)).getValue(DoorBlock.OPEN));
-        minecraft.hitResult = new BlockHitResult(new BlockPos(1, 0, 0));
-        (minecraft.gameMode = new Minecraft.MultiPlayerGameMode()).destroyProgress = 0.45f;
-        out.add("Panel, that door being mined: " + EVENT_BUS.post(new RenderGuiEvent.Post(new GuiGraphicsExtractor())).getGuiGraphics().lines);
+        rightClick(player, at(0));
+        out.add("Left door of a pair used; the right one open: " + level.getBlockState(at(1)).getValue(DoorBlock.OPEN));
+        minecraft.hitResult = new BlockHitResult(at(1));
+        minecraft.gameMode = () -> 4;
+        out.add("Panel for that door, being mined: " + EVENT_BUS.post(new RenderGuiEvent.Post(new GuiGraphicsExtractor())).getGuiGraphics().lines);
         minecraft.getWindow().keysDown.add(com.mojang.blaze3d.platform.InputConstants.KEY_C);
-        out.add("Zoom, C held: FOV x" + EVENT_BUS.post(new ComputeFovModifierEvent(1)).getNewFovModifier() + ", scroll up cancelled "
-                + EVENT_BUS.post(new InputEvent.MouseScrollingEvent(1)).isCanceled() + ", FOV x" + EVENT_BUS.post(new ComputeFovModifierEvent(1)).getNewFovModifier());
+        out.add("With C held: FOV x" + EVENT_BUS.post(new ComputeFovModifierEvent(1)).getNewFovModifier() + "; scroll up cancelled: " + EVENT_BUS.post(new InputEvent.MouseScrollingEvent(1)).isCanceled()
+                + "; FOV x" + EVENT_BUS.post(new ComputeFovModifierEvent(1)).getNewFovModifier());
         for (String tool : new String[] {"sword", "pickaxe", "axe", "shovel", "hoe"}) {
             var item = ITEM.getValue(Identifier.parse("dornelix_le_future:emerode_" + tool));
             out.add(ITEM.name("item", item).getString() + ": " + item.properties.material.durability() + ", " + item.properties.attackDamage + ", "
                     + item.properties.attackSpeed + ", " + item.properties.material.repairItems().location());
         }
-        level.setBlockAndUpdate(new BlockPos(2, 0, 0), BLOCK.getValue(Identifier.parse("dornelix_le_future:crafting_station")).defaultBlockState());
-        rightClick(player, new BlockPos(2, 0, 0));
+        level.setBlockAndUpdate(at(2), BLOCK.getValue(Identifier.parse("dornelix_le_future:crafting_station")).defaultBlockState());
+        rightClick(player, at(2));
         GuiGraphicsExtractor screen = new GuiGraphicsExtractor();
         minecraft.screen.extractContents(screen, 0, 0, 0);
-        level.setBlockAndUpdate(new BlockPos(2, 0, 0), oakDoor.defaultBlockState());
-        out.add("Crafting Station used, " + player.containerMenu.slots.size() + " slots, still valid once replaced " + player.containerMenu.stillValid(player)
-                + "; the screen drew " + screen.lines.subList(0, 2) + " ... " + screen.lines.subList(181, 183));
+        level.setBlockAndUpdate(at(2), oakDoor.defaultBlockState());
+        out.add("Crafting Station used: " + player.containerMenu.slots.size() + " slots; the screen drew " + screen.lines.subList(0, 2) + " ... " + screen.lines.subList(181, 183)
+                + "; still valid once replaced: " + player.containerMenu.stillValid(player));
         return out;
     }
 
-    // A right-click on a block, as the game does it: the event, then, unless a listener cancelled it, the block's use.
+    static BlockPos at(int x) { return new BlockPos(x, 0, 0); }
+
+    // A right-click, as the game does it: the event, then, unless cancelled, the block's use.
     static void rightClick(Player player, BlockPos pos) {
-        if (!EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, pos)).isCanceled()) {
-            player.level().getBlockState(pos).getBlock().use(player.level().getBlockState(pos), player.level(), player, new BlockHitResult(pos));
-        }
+        var state = player.level().getBlockState(pos);
+        if (!EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, pos)).isCanceled()) state.getBlock().use(state, player.level(), player, new BlockHitResult(pos));
     }
 }

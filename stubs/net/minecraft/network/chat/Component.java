@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component {
     String getString();
-    // A key's text is its value in its namespace's en_us.json; as in the game, one that no language holds shows as it is.
     static Component translatable(String key) {
         return () -> {
             try (var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-    public float health = 20;
     public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-    public float getHealth() { return health; }
+    public float getHealth() { return 20; }
     public float getMaxHealth() { return 20; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
     public final java.util.List<Slot> slots = new java.util.ArrayList<>();
-    final MenuType<?> menuType;
+    MenuType<?> menuType;
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
     public MenuType<?> getType() { return menuType; }
     public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);

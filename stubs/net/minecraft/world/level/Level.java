@@ -5,8 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    final boolean clientSide;
-    final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
+    boolean clientSide;
+    java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, java.util.Map.of())); }

@@ -8,9 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredRegister<T> {
-    final Registry<T> registry;
-    final String namespace;
-    final java.util.List<DeferredHolder<T, ?>> entries = new java.util.ArrayList<>();
+    Registry<T> registry;
+    String namespace;
+    java.util.List<DeferredHolder<T, ?>> entries = new java.util.ArrayList<>();
     DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
@@ -24,8 +24,6 @@ public class DeferredRegister<T> {
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(Registries.ITEM, namespace); }
         public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
-        // A plain item stands in for the game's BlockItem.
-        public DeferredHolder<Item, Item> registerSimpleBlockItem(String name, Supplier<? extends Block> block) { return registerItem(name, Item::new); }
     }
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(Registries.BLOCK, namespace); }

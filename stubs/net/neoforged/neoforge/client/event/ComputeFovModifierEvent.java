@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.client.event;
 
 public class ComputeFovModifierEvent extends net.neoforged.bus.api.Event {
-    final float fovModifier;
+    float fovModifier;
     float newFovModifier;
     public ComputeFovModifierEvent(float fovModifier) { this.fovModifier = newFovModifier = fovModifier; }
     public float getFovModifier() { return fovModifier; }

@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 public abstract class RenderGuiEvent extends net.neoforged.bus.api.Event {
     public static class Post extends RenderGuiEvent {
-        final GuiGraphicsExtractor guiGraphics;
+        GuiGraphicsExtractor guiGraphics;
         public Post(GuiGraphicsExtractor guiGraphics) { this.guiGraphics = guiGraphics; }
         public GuiGraphicsExtractor getGuiGraphics() { return guiGraphics; }
     }

@@ -8,7 +8,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
     protected final T menu;
     protected final Component title;
     protected Font font = net.minecraft.client.Minecraft.getInstance().font;
-    protected int imageWidth, imageHeight, leftPos, topPos, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
+    protected int imageWidth, imageHeight, leftPos, topPos, titleLabelX = 8, inventoryLabelY;
     protected void init() {}
     public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title, int imageWidth, int imageHeight) {
         this.menu = menu;
@@ -23,7 +23,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
         init();
     }
     public void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
-        graphics.text(font, title.getString(), leftPos + titleLabelX, topPos + titleLabelY, 0xFF404040);
-        graphics.text(font, "container.inventory", leftPos + inventoryLabelX, topPos + inventoryLabelY, 0xFF404040);
+        graphics.text(font, title.getString(), leftPos + titleLabelX, topPos + 6, 0xFF404040);
+        graphics.text(font, "container.inventory", leftPos + 8, topPos + inventoryLabelY, 0xFF404040);
     }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
     public static class RightClickBlock extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
-        final Player player;
-        final BlockPos pos;
+        Player player;
+        BlockPos pos;
         public RightClickBlock(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
         public Player getEntity() { return player; }
         public BlockPos getPos() { return pos; }
