@@ -3,14 +3,13 @@ package net.minecraft.network.chat;
 
 public interface Component {
     String getString();
+
+    // A key's text is its value in its namespace's en_us.json, else, as in the game, the key itself.
     static Component translatable(String key) {
         return () -> {
-            try (var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
-                String language = in == null ? "" : new String(in.readAllBytes());
-                return language.contains("\"" + key + "\"") ? language.split("\"" + key + "\"")[1].split("\"")[1] : key;
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
+            var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+            String language = in == null ? "" : new java.util.Scanner(in).useDelimiter("\\A").next();
+            return language.contains("\"" + key + "\"") ? language.split("\"" + key + "\"")[1].split("\"")[1] : key;
         };
     }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<?> PLAYER = register("player");
-    static EntityType<?> register(String name) { return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(net.minecraft.resources.Identifier.withDefaultNamespace(name), new EntityType<>()); }
+    public static final EntityType<?> PLAYER = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(net.minecraft.resources.Identifier.withDefaultNamespace("player"), new EntityType<>());
 }

@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
     }
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(Registries.ITEM, namespace); }
-        public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
+        public void registerItem(String name, Function<Item.Properties, ? extends Item> factory) { register(name, () -> factory.apply(new Item.Properties())); }
     }
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(Registries.BLOCK, namespace); }

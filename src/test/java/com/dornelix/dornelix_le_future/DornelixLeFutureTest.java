@@ -31,11 +31,12 @@ class DornelixLeFutureTest {
     }
 
     @Test
-    void emerodeToolsHaveTheirNamesFiguresAndRepairTags() {
+    void emerodeToolsHaveTheirNamesFiguresAndEmeraldRepairTags() throws Exception {
         List<String> figures = List.of("Sword: 2500, 8.0, -2.0", "Pickaxe: 2500, 5.0, -3.0", "Axe: 2500, 10.0, -3.0", "Shovel: 2500, 5.5, -3.0", "Hoe: 2500, 2.0, -1.0");
         for (int i = 0; i < 5; i++) {
             String tag = "emerode_" + figures.get(i).split(":")[0].toLowerCase() + "_repair_items";
             assertEquals("Emerode " + figures.get(i) + ", dornelix_le_future:" + tag, printed.get(3 + i));
+            assertTrue(new String(getClass().getResourceAsStream("/data/dornelix_le_future/tags/item/" + tag + ".json").readAllBytes()).contains("minecraft:emerald"));
         }
     }
 

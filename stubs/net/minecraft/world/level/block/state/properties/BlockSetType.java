@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(boolean canOpenByHand) {
-    public static final BlockSetType OAK = new BlockSetType(true), IRON = new BlockSetType(false);
+    public static final BlockSetType OAK = new BlockSetType(true);
 }
