@@ -11,9 +11,5 @@ public class Registry<T> {
     public Identifier getKey(T value) { return ids.get(value); }
     public T getValue(Identifier id) { return byId.get(id); }
     public Component name(String type, T value) { return Component.translatable(type + "." + getKey(value).namespace() + "." + getKey(value).path()); }
-    public <V extends T> V register(Identifier id, V value) {
-        byId.put(id, value);
-        ids.put(value, id);
-        return value;
-    }
+    public <V extends T> V register(Identifier id, V value) { byId.put(id, value); ids.put(value, id); return value; }
 }

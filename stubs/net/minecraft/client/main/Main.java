@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod, then does one thing a job and prints what came back.
+// Stand-in for the game's start: loads the mod, then runs one scene a job.
 package net.minecraft.client.main;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -22,20 +22,20 @@ public class Main {
     public static java.util.List<String> run() throws Exception {
         var out = new java.util.ArrayList<String>();
         net.neoforged.fml.ModLoader.load();
-        Minecraft minecraft = Minecraft.getInstance();
+        var minecraft = Minecraft.getInstance();
         var level = minecraft.level = new net.minecraft.world.level.Level(false);
         var player = minecraft.player = new Player(level);
-        DoorBlock oakDoor = BLOCK.register(Identifier.withDefaultNamespace("oak_door"), new DoorBlock(BlockSetType.OAK, null));
+        var oakDoor = BLOCK.register(Identifier.withDefaultNamespace("oak_door"), new DoorBlock(BlockSetType.OAK, null));
         oakDoor.tags.addAll(java.util.List.of(net.minecraft.tags.BlockTags.NEEDS_STONE_TOOL, net.minecraft.tags.BlockTags.MINEABLE_WITH_AXE));
         for (int x = 0; x < 2; x++) {
             level.setBlockAndUpdate(at(x), oakDoor.defaultBlockState().setValue(DoorBlock.FACING, Direction.NORTH)
                     .setValue(DoorBlock.HINGE, DoorHingeSide.values()[x]).setValue(DoorBlock.OPEN, false).setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER));
         }
         rightClick(player, at(0));
-        out.add("Left door of a pair used; the right one open: " + level.getBlockState(at(1)).getValue(DoorBlock.OPEN));
+        out.add("Left door of a pair used; right door open: " + level.getBlockState(at(1)).getValue(DoorBlock.OPEN));
         minecraft.hitResult = new BlockHitResult(at(1));
         minecraft.gameMode = () -> 4;
-        out.add("Panel for that door, being mined: " + EVENT_BUS.post(new RenderGuiEvent.Post(new GuiGraphicsExtractor())).getGuiGraphics().lines);
+        out.add("Panel, that door being mined: " + EVENT_BUS.post(new RenderGuiEvent.Post(new GuiGraphicsExtractor())).getGuiGraphics().lines);
         minecraft.getWindow().keysDown.add(com.mojang.blaze3d.platform.InputConstants.KEY_C);
         out.add("With C held: FOV x" + EVENT_BUS.post(new ComputeFovModifierEvent(1)).getNewFovModifier() + "; scroll up cancelled: " + EVENT_BUS.post(new InputEvent.MouseScrollingEvent(1)).isCanceled()
                 + "; FOV x" + EVENT_BUS.post(new ComputeFovModifierEvent(1)).getNewFovModifier());
@@ -46,11 +46,11 @@ public class Main {
         }
         level.setBlockAndUpdate(at(2), BLOCK.getValue(Identifier.parse("dornelix_le_future:crafting_station")).defaultBlockState());
         rightClick(player, at(2));
-        GuiGraphicsExtractor screen = new GuiGraphicsExtractor();
+        var screen = new GuiGraphicsExtractor();
         minecraft.screen.extractContents(screen, 0, 0, 0);
         level.setBlockAndUpdate(at(2), oakDoor.defaultBlockState());
-        out.add("Crafting Station used: " + player.containerMenu.slots.size() + " slots; the screen drew " + screen.lines.subList(0, 2) + " ... " + screen.lines.subList(181, 183)
-                + "; still valid once replaced: " + player.containerMenu.stillValid(player));
+        out.add("Crafting Station used: " + player.containerMenu.slots.size() + " slots; screen drew " + screen.lines.subList(0, 2) + " ... " + screen.lines.subList(181, 183)
+                + "; valid once replaced: " + player.containerMenu.stillValid(player));
         return out;
     }
 

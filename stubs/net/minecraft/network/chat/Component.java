@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 public interface Component {
     String getString();
 
-    // A key's text is its value in its namespace's en_us.json, else, as in the game, the key itself.
+    // Its namespace's en_us.json value, else, as in the game, the key.
     static Component translatable(String key) {
         return () -> {
             var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");

@@ -17,13 +17,14 @@ public class DeferredRegister<T> {
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public void register(net.neoforged.bus.api.IEventBus bus) { entries.forEach(entry -> registry.register(entry.id, entry.get())); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> factory) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(new net.minecraft.resources.Identifier(namespace, name), factory);
+        var holder = new DeferredHolder<T, I>(new net.minecraft.resources.Identifier(namespace, name), factory);
         entries.add(holder);
         return holder;
     }
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(Registries.ITEM, namespace); }
         public void registerItem(String name, Function<Item.Properties, ? extends Item> factory) { register(name, () -> factory.apply(new Item.Properties())); }
+        public void registerSimpleBlockItem(String name, Supplier<? extends Block> block) { registerItem(name, Item::new); }
     }
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(Registries.BLOCK, namespace); }

@@ -26,6 +26,7 @@ public class DornelixLeFuture {
             MENUS.register("crafting_station", () -> new MenuType<>(CraftingStationMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
     public DornelixLeFuture(IEventBus modEventBus) {
+        ITEMS.registerSimpleBlockItem("crafting_station", CRAFTING_STATION);
         ITEMS.registerItem("emerode_sword", EmerodeSwordItem::new);
         ITEMS.registerItem("emerode_pickaxe", EmerodePickaxeItem::new);
         ITEMS.registerItem("emerode_axe", EmerodeAxeItem::new);

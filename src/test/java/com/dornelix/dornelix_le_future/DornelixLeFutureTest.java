@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import org.junit.jupiter.api.*;
 
-// The example start: the mod loaded as the game loads it, one scene a job.
+// What the example start's scenes gave back.
 class DornelixLeFutureTest {
     static List<String> printed;
 
@@ -16,7 +16,7 @@ class DornelixLeFutureTest {
 
     @Test
     void clickingOneDoorOfAPairOpensBoth() {
-        assertEquals("Left door of a pair used; the right one open: true", printed.get(0));
+        assertEquals("Left door of a pair used; right door open: true", printed.get(0));
     }
 
     @Test
@@ -42,7 +42,7 @@ class DornelixLeFutureTest {
 
     @Test
     void craftingStationOpensItsMenuAndScreenWhileItStands() {
-        assertTrue(printed.get(8).matches("Crafting Station used: 36 slots; the screen drew \\[blit minecraft:textures/gui/container/villager/villager2.png 72 9 248 231 0.0 1.0 0.0 1.0, "
-                + ".*\\[text Crafting Station 112 15 -12566464, text container.inventory 80 137 -12566464]; still valid once replaced: false"));
+        assertTrue(printed.get(8).matches("Crafting Station used: 36 slots; screen drew \\[blit minecraft:textures/gui/container/villager/villager2.png 72 9 248 231 0.0 1.0 0.0 1.0, "
+                + ".*\\[text Crafting Station 112 15 -12566464, text container.inventory 80 137 -12566464]; valid once replaced: false"));
     }
 }

@@ -12,7 +12,7 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
     public boolean isAir() { return block == null; }
     public <T> T getValue(Property<T> property) { return (T) values.get(property); }
     public <T> BlockState setValue(Property<T> property, T value) {
-        Map<Property<?>, Object> changed = new HashMap<>(values);
+        var changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
