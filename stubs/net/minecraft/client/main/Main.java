@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.*;
 import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -26,7 +27,7 @@ public class Main {
         var level = minecraft.level = new net.minecraft.world.level.Level(false);
         var player = minecraft.player = new Player(level);
         var oakDoor = BLOCK.register(Identifier.withDefaultNamespace("oak_door"), new DoorBlock(BlockSetType.OAK, null));
-        oakDoor.tags.addAll(java.util.List.of(net.minecraft.tags.BlockTags.NEEDS_STONE_TOOL, net.minecraft.tags.BlockTags.MINEABLE_WITH_AXE));
+        oakDoor.tags.addAll(java.util.List.of(BlockTags.NEEDS_STONE_TOOL, BlockTags.NEEDS_DIAMOND_TOOL, BlockTags.MINEABLE_WITH_AXE, BlockTags.MINEABLE_WITH_PICKAXE));
         for (int x = 0; x < 2; x++) {
             level.setBlockAndUpdate(at(x), oakDoor.defaultBlockState().setValue(DoorBlock.FACING, Direction.NORTH)
                     .setValue(DoorBlock.HINGE, DoorHingeSide.values()[x]).setValue(DoorBlock.OPEN, false).setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER));
