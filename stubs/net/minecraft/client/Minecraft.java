@@ -16,9 +16,7 @@ public class Minecraft {
     Window window = new Window();
     public static Minecraft getInstance() { return INSTANCE; }
     public Window getWindow() { return window; }
-    public static class Options {
-        public boolean hideGui;
-    }
+    public static class Options { public boolean hideGui; }
     public static class Window {
         public int guiScaledWidth = 320, guiScaledHeight = 240;
         public final java.util.Set<Integer> keysDown = new java.util.HashSet<>();

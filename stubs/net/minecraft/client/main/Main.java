@@ -50,7 +50,7 @@ public class Main {
         var screen = new GuiGraphicsExtractor();
         minecraft.screen.extractContents(screen, 0, 0, 0);
         level.setBlockAndUpdate(at(2), oakDoor.defaultBlockState());
-        out.add("Crafting Station used: " + player.containerMenu.slots.size() + " slots; screen drew " + screen.lines.subList(0, 2) + " ... " + screen.lines.subList(181, 183)
+        out.add("Crafting Station used: " + player.containerMenu.slots.size() + " slots, hotbar at y " + player.containerMenu.slots.get(27).y + "; screen drew " + screen.lines.subList(0, 2) + " ... " + screen.lines.subList(181, 183)
                 + "; valid once replaced: " + player.containerMenu.stillValid(player));
         return out;
     }

@@ -1,5 +1,4 @@
 // Stand-in for Registries.
 package net.minecraft.core.registries;
 
-public interface Registries extends BuiltInRegistries {
-}
+public interface Registries extends BuiltInRegistries {}

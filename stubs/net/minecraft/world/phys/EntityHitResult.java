@@ -1,5 +1,4 @@
 // Stand-in for EntityHitResult.
 package net.minecraft.world.phys;
 
-public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) implements HitResult {
-}
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) implements HitResult {}

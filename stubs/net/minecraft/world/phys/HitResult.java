@@ -1,5 +1,4 @@
 // Stand-in for HitResult.
 package net.minecraft.world.phys;
 
-public interface HitResult {
-}
+public interface HitResult {}

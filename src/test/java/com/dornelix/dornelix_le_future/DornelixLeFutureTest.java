@@ -42,7 +42,7 @@ class DornelixLeFutureTest {
 
     @Test
     void craftingStationOpensItsMenuAndScreenWhileItStands() {
-        assertEquals("Crafting Station used: 36 slots; screen drew [blit minecraft:textures/gui/container/villager/villager2.png 72 9 248 231 0.0 1.0 0.0 1.0, fill 80 149 "
+        assertEquals("Crafting Station used: 36 slots, hotbar at y 198; screen drew [blit minecraft:textures/gui/container/villager/villager2.png 72 9 248 231 0.0 1.0 0.0 1.0, fill 80 149 "
                 + "96 165 -2138338421] ... [text Crafting Station 112 15 -12566464, text container.inventory 80 137 -12566464]; valid once replaced: false", printed.get(8));
     }
 }

@@ -9,7 +9,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
     public void openMenu(net.minecraft.world.SimpleMenuProvider provider) {
         containerMenu = provider.menuConstructor().createMenu(1, inventory, this);
-        // Then, as the client does, the screen registered for the menu's type.
+        // Then, as the client does, the screen for the menu's type.
         var window = Minecraft.getInstance().getWindow();
         Minecraft.getInstance().screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.title());
         Minecraft.getInstance().screen.init(window.guiScaledWidth, window.guiScaledHeight);

@@ -15,6 +15,5 @@ public class Block {
     public net.minecraft.network.chat.Component getName() { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.name("block", this); }
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
     public final InteractionResult use(BlockState state, Level level, Player player, BlockHitResult hit) { return useWithoutItem(state, level, hit.getBlockPos(), player, hit); }
-    public static class Properties {
-    }
+    public static class Properties {}
 }

@@ -14,8 +14,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
         this.menu = menu;
         this.title = title;
         this.imageWidth = imageWidth;
-        this.imageHeight = imageHeight;
-        inventoryLabelY = imageHeight - 94;
+        inventoryLabelY = (this.imageHeight = imageHeight) - 94;
     }
     public final void init(int width, int height) {
         leftPos = (width - imageWidth) / 2;

@@ -1,6 +1,4 @@
 // Stand-in for DoorHingeSide.
 package net.minecraft.world.level.block.state.properties;
 
-public enum DoorHingeSide {
-    LEFT, RIGHT
-}
+public enum DoorHingeSide { LEFT, RIGHT }

@@ -1,6 +1,4 @@
 // Stand-in for DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
-public enum DoubleBlockHalf {
-    LOWER
-}
+public enum DoubleBlockHalf { LOWER }

@@ -1,5 +1,4 @@
 // Stand-in for Property.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
-}
+public class Property<T> {}
