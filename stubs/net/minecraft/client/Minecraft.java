@@ -22,7 +22,5 @@ public class Minecraft {
         public final java.util.Set<Integer> keysDown = new java.util.HashSet<>();
         public int getGuiScaledWidth() { return guiScaledWidth; }
     }
-    public interface MultiPlayerGameMode {
-        int getDestroyStage();
-    }
+    public interface MultiPlayerGameMode { int getDestroyStage(); }
 }

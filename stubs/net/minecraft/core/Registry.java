@@ -10,6 +10,6 @@ public class Registry<T> {
     Map<T, Identifier> ids = new HashMap<>();
     public Identifier getKey(T value) { return ids.get(value); }
     public T getValue(Identifier id) { return byId.get(id); }
-    public Component name(String type, T value) { return Component.translatable(type + "." + getKey(value).namespace() + "." + getKey(value).path()); }
+    public Component name(String type, T value) { return Component.translatable(type + "." + getKey(value).getNamespace() + "." + getKey(value).getPath()); }
     public <V extends T> V register(Identifier id, V value) { byId.put(id, value); ids.put(value, id); return value; }
 }

@@ -6,10 +6,8 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 
 public class ModLoader {
-    static IEventBus modBus;
     public static void load() throws Exception {
-        if (modBus != null) return;
-        modBus = BusBuilder.builder().build();
+        IEventBus modBus = BusBuilder.builder().build();
         Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
         String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

@@ -1,4 +1,4 @@
 // Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 
-public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) implements HitResult {}
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos, Type getType) implements HitResult {}

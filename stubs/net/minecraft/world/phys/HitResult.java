@@ -1,4 +1,6 @@
 // Stand-in for HitResult.
 package net.minecraft.world.phys;
 
-public interface HitResult {}
+public interface HitResult {
+    enum Type { MISS, BLOCK }
+}

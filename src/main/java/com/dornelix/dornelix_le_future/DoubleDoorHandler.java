@@ -46,7 +46,7 @@ public class DoubleDoorHandler {
             BlockPos neighborPos = pos.relative(searchDir);
             BlockState neighborState = level.getBlockState(neighborPos);
 
-            if (neighborState.getBlock() instanceof DoorBlock neighborDoor) {
+            if (neighborState.getBlock() instanceof DoorBlock neighborDoor && neighborDoor.type().canOpenByHand()) {
                 Direction neighborFacing = neighborState.getValue(DoorBlock.FACING);
                 DoorHingeSide neighborHinge = neighborState.getValue(DoorBlock.HINGE);
                 DoubleBlockHalf neighborHalf = neighborState.getValue(DoorBlock.HALF);

@@ -22,7 +22,7 @@ class DornelixLeFutureTest {
     @Test
     void panelNamesTheMinedBlockTheToolForItsTagsAndTheProgress() {
         assertTrue(printed.get(1).endsWith("text block.minecraft.oak_door 85 18 -1, text minecraft 85 32 -5592321, fakeItem item.minecraft.diamond_pickaxe 85 50, "
-                + "text Outil requis : 105 50 -1, text item.minecraft.diamond_pickaxe 105 60 -86, fill 85 72 235 80 -13421773, fill 85 72 160 80 -16711936, text 50% 151 72 -1]"));
+                + "text Outil requis : 105 50 -1, text item.minecraft.diamond_pickaxe 105 60 -86, fill 85 72 235 80 -13421773, fill 85 72 160 80 -16711936, text 50% 151 72 -1]; missed: []"));
     }
 
     @Test

@@ -34,7 +34,7 @@ public class WailaHandler {
 
         HitResult hit = mc.hitResult;
 
-        if (hit instanceof BlockHitResult blockHit) {
+        if (hit instanceof BlockHitResult blockHit && blockHit.getType() != HitResult.Type.MISS) {
             BlockState state = mc.level.getBlockState(blockHit.getBlockPos());
             // Air blocks get no panel.
             if (!state.isAir()) {
