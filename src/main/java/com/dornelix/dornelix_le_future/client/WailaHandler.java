@@ -30,7 +30,7 @@ public class WailaHandler {
     public static void onRenderGui(RenderGuiEvent.Post event) {
         Minecraft mc = Minecraft.getInstance();
         // Skipped when there is no world or player, or when the HUD is hidden with F1.
-        if (mc.level == null || mc.player == null || (mc.options.hideGui)) return;
+        if (mc.level == null || mc.player == null || mc.options.hideGui) return;
 
         HitResult hit = mc.hitResult;
 
